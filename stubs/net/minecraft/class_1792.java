@@ -1,0 +1,26 @@
+// Stand-in: Minecraft's Item.
+package net.minecraft;
+
+public class class_1792 {
+	public class_1792(class_1793 settings) {
+	}
+
+	public int method_7881(class_1799 stack) {
+		return 0;
+	}
+
+	public static class class_1793 {
+		public int maxCount = 64;
+		public class_1814 rarity = class_1814.field_8906;
+
+		public class_1793 method_7889(int maxCount) {
+			this.maxCount = maxCount;
+			return this;
+		}
+
+		public class_1793 method_7894(class_1814 rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}
