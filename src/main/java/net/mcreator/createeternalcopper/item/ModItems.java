@@ -1,6 +1,7 @@
 package net.mcreator.createeternalcopper.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.createeternalcopper.CreateEternalCopperMod;
 import net.mcreator.createeternalcopper.item.custom.ChalcopyriteItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -14,8 +15,7 @@ public class ModItems {
 
     //Item registering concept
     private static class_1792 registerItem(String name, class_1792 item){
-        // The namespace here is a literal that matches MOD_ID, so the two must change together.
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_43902("create_eternal_copper", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_43902(CreateEternalCopperMod.MOD_ID, name), item);
     }
 
     public static void registerModItems(){
